@@ -312,16 +312,15 @@ public class listview extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listwiev);
 //reklam---------------------------------------------------------------------------------
-        adView = (AdView) findViewById(R.id.adView);
-        AdRequest r = new AdRequest.Builder().build();
-        adView.loadAd(r);
+        adView = findViewById(R.id.adView);
+        adView.loadAd(new AdRequest.Builder().build());
         // Loading starts at creation so the ad has time to arrive before the first row is clicked.
         // Clicks show it only when isLoaded reports true.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.tam_reklam_kimligi));
         interstitialAd.loadAd(new AdRequest.Builder().build());
         // This must be found before populateTable runs, because that method dereferences it.
-        tableView = (UITableView) findViewById(R.id.tableView);
+        tableView = findViewById(R.id.tableView);
 
         populateTable();
         Log.d("listview", "total items: " + this.tableView.getCount());
