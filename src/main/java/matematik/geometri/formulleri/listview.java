@@ -39,8 +39,7 @@ public class listview extends Activity {
                 // Indexes 2, 6, 9, 13, 17, 21, 26, 30, 33, 37 and 41 take this separate path so
                 // the interstitial can follow navigation. The page opened is still FormulaPage
                 // numbered idx plus one, as in the other branches.
-                Intent intent4 = new Intent(listview.this, FormulaPage3.class);
-                startActivity(intent4);
+                startActivity(new Intent(listview.this, FormulaPage3.class));
                 finish();
                 // This runs after this activity has already been told to finish, so the ad opens
                 // over the new page. If the load started in onCreate has not finished, no ad is
@@ -60,8 +59,7 @@ public class listview extends Activity {
                 intent = new Intent(listview.this, FormulaPage6.class);
             }
             else if(idx==6){
-                Intent intent4 = new Intent(listview.this, FormulaPage7.class);
-                startActivity(intent4);
+                startActivity(new Intent(listview.this, FormulaPage7.class));
                 finish();
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
@@ -75,8 +73,7 @@ public class listview extends Activity {
                 intent = new Intent(listview.this, FormulaPage9.class);
             }
             else if(idx==9){
-                Intent intent4 = new Intent(listview.this, FormulaPage10.class);
-                startActivity(intent4);
+                startActivity(new Intent(listview.this, FormulaPage10.class));
                 finish();
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
@@ -93,8 +90,7 @@ public class listview extends Activity {
                 intent = new Intent(listview.this, FormulaPage13.class);
             }
             else if(idx==13){
-                Intent intent4 = new Intent(listview.this, FormulaPage14.class);
-                startActivity(intent4);
+                startActivity(new Intent(listview.this, FormulaPage14.class));
                 finish();
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
@@ -111,8 +107,7 @@ public class listview extends Activity {
                 intent = new Intent(listview.this, FormulaPage17.class);
             }
             else if(idx==17){
-                Intent intent4 = new Intent(listview.this, FormulaPage18.class);
-                startActivity(intent4);
+                startActivity(new Intent(listview.this, FormulaPage18.class));
                 finish();
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
@@ -129,8 +124,7 @@ public class listview extends Activity {
                 intent = new Intent(listview.this, FormulaPage21.class);
             }
             else if(idx==21){
-                Intent intent4 = new Intent(listview.this, FormulaPage22.class);
-                startActivity(intent4);
+                startActivity(new Intent(listview.this, FormulaPage22.class));
                 finish();
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
@@ -150,8 +144,7 @@ public class listview extends Activity {
                 intent = new Intent(listview.this, FormulaPage26.class);
             }
             else if(idx==26){
-                Intent intent4 = new Intent(listview.this, FormulaPage27.class);
-                startActivity(intent4);
+                startActivity(new Intent(listview.this, FormulaPage27.class));
                 finish();
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
@@ -168,8 +161,7 @@ public class listview extends Activity {
                 intent = new Intent(listview.this, FormulaPage30.class);
             }
             else if(idx==30){
-                Intent intent4 = new Intent(listview.this, FormulaPage31.class);
-                startActivity(intent4);
+                startActivity(new Intent(listview.this, FormulaPage31.class));
                 finish();
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
@@ -183,8 +175,7 @@ public class listview extends Activity {
                 intent = new Intent(listview.this, FormulaPage33.class);
             }
             else if(idx==33){
-                Intent intent4 = new Intent(listview.this, FormulaPage34.class);
-                startActivity(intent4);
+                startActivity(new Intent(listview.this, FormulaPage34.class));
                 finish();
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
@@ -201,8 +192,7 @@ public class listview extends Activity {
                 intent = new Intent(listview.this, FormulaPage37.class);
             }
             else if(idx==37){
-                Intent intent4 = new Intent(listview.this, FormulaPage38.class);
-                startActivity(intent4);
+                startActivity(new Intent(listview.this, FormulaPage38.class));
                 finish();
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
@@ -219,8 +209,7 @@ public class listview extends Activity {
                 intent = new Intent(listview.this, FormulaPage41.class);
             }
             else if(idx==41){
-                Intent intent4 = new Intent(listview.this, FormulaPage42.class);
-                startActivity(intent4);
+                startActivity(new Intent(listview.this, FormulaPage42.class));
                 finish();
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
@@ -245,10 +234,9 @@ public class listview extends Activity {
     }
 
     private void populateTable(){
-        ItemClickListener listener = new ItemClickListener();
         // The listener is attached before any row is added. Its handler reads interstitialAd,
         // which onCreate assigns before calling this method, so no click can find it null.
-        this.tableView.setClickListener(listener);
+        this.tableView.setClickListener(new ItemClickListener());
 
         // There are exactly 44 rows, matching indexes 0 to 43 in the click handler. Repeated
         // titles such as "Matris" are separate rows with their own pages, told apart only by
